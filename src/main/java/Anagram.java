@@ -21,7 +21,6 @@ public class Anagram {
 	public List<String> match(List<String> matchWords) {
 		List<String> ret = new ArrayList<String>();
 		
-		generateCharMap(word);
 		//for each word in matchWords check for anagrams
 		for(int i = 0; i < matchWords.size(); i++){
 			String tstWord = matchWords.get(i);
@@ -74,16 +73,16 @@ public class Anagram {
 	private Map<Character, Integer> generateCharMap(String wrd){
 		Map<Character, Integer> wordMap = new HashMap<Character, Integer>();
 		
-		for(int i = 0; i < word.toCharArray().length; i++){
-			Character tst = word.toCharArray()[i];
+		for(int i = 0; i < wrd.toCharArray().length; i++){
+			Character letter = wrd.toCharArray()[i];
 			//normalize to lower case
-			tst = Character.toLowerCase(tst);
+			letter = Character.toLowerCase(letter);
 			//check if map is set up
-			if(!wordMap.containsKey(tst)){
-				wordMap.put(tst, 0);
+			if(!wordMap.containsKey(letter)){
+				wordMap.put(letter, 0);
 			}
 			//increment count
-			wordMap.put(tst, wordMap.get(tst) + 1);
+			wordMap.put(letter, wordMap.get(letter) + 1);
 		}
 		
 		return wordMap;
