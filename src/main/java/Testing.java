@@ -21,15 +21,15 @@ public class Testing {
 		System.out.println("Pangram Testing (" + test + ")");
 		char ch = 'a';
 		String strLC = test.toLowerCase(); // Convert to lowercase
-		char[] strBytes = strLC.toCharArray(); //convert to char array
+		char[] strChars = strLC.toCharArray(); //convert to char array
 
 		int i;
 		int j;
 		for (i = 0; i < 26; i++) {
 			System.out.println("Testing Char " + ch);
 			boolean foundChar = false;
-			for (j = 0; j < strBytes.length; j++) {
-				if (strBytes[j] == ch) {
+			for (j = 0; j < strChars.length; j++) {
+				if (strChars[j] == ch) {
 					foundChar = true;
 					break;
 				}
